@@ -1,0 +1,39 @@
+package com.obvavan.client;
+
+import com.alibaba.fastjson.JSON;
+
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.client.RestTemplate;
+
+public class TokenApi {
+    private String apiUrl;
+
+    public TokenApi(String apiUrl) {
+        this.apiUrl = apiUrl;
+    }
+
+    public String getToken(TokenDTO tokenDTO) {
+        String url = "";
+        String path = "/token/get_token";
+        url = this.apiUrl + path;
+        // The method name is uppercased before HttpMethod.valueOf, which accepts only exact enum
+        // names such as POST. Passing "Post" as written would throw IllegalArgumentException.
+        String reqMethod = "Post";
+        String bodyStr = JSON.toJSONString(tokenDTO);
+        //header信息
+        HttpHeaders headers = new HttpHeaders();
+        // The body is already serialized text, so this JSON content type is what tells the server
+        // how to read it.
+        MediaType type = MediaType.parseMediaType("application/json;charset=UTF-8");
+        headers.setContentType(type);
+
+        HttpEntity httpEntity = new HttpEntity(bodyStr, headers);
+        RestTemplate restTemplate = new RestTemplate();
+        ResponseEntity<String> re = restTemplate.exchange(url, HttpMethod.valueOf(reqMethod.toUpperCase()), httpEntity, String.class);
+        return re.getBody().toString();
+    }
+}
