@@ -1,0 +1,3 @@
+package com.obvavan.client.model;
+
+public class ResponseGetElectiveClassDetailResModel extends Response<GetElectiveClassDetailResModel> {}

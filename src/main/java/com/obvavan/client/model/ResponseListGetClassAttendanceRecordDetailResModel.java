@@ -1,0 +1,5 @@
+package com.obvavan.client.model;
+
+import java.util.List;
+
+public class ResponseListGetClassAttendanceRecordDetailResModel extends Response<List<GetClassAttendanceRecordDetailResModel>> {}

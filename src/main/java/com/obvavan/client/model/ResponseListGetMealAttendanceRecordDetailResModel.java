@@ -1,0 +1,5 @@
+package com.obvavan.client.model;
+
+import java.util.List;
+
+public class ResponseListGetMealAttendanceRecordDetailResModel extends Response<List<GetClassAttendanceRecordDetailResModel>> {}

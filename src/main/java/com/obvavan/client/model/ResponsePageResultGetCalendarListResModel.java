@@ -1,0 +1,3 @@
+package com.obvavan.client.model;
+
+public class ResponsePageResultGetCalendarListResModel extends Response<PageResult<GetActivityListResModel>> {}

@@ -1,0 +1,3 @@
+package com.obvavan.client.model;
+
+public class ResponsePageResultGetClueListResModel extends Response<PageResult<GetClueDetailResModel>> {}

@@ -1,0 +1,3 @@
+package com.obvavan.client.model;
+
+public class ResponsePageResultGetDepartmentUserListResModel extends Response<PageResult<GetUserDetailResModel>> {}

@@ -1,0 +1,3 @@
+package com.obvavan.client.model;
+
+public class ResponsePageResultGetMealAttendanceRecordListResModel extends Response<PageResult<GetClassAttendanceRecordListResModel>> {}

@@ -1,0 +1,3 @@
+package com.obvavan.client.model;
+
+public class ResponsePageResultGetPlaygroundListResModel extends Response<PageResult<GetPlaygroundListResModel>> {}

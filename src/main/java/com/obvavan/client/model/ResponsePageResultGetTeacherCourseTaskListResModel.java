@@ -1,0 +1,3 @@
+package com.obvavan.client.model;
+
+public class ResponsePageResultGetTeacherCourseTaskListResModel extends Response<PageResult<GetCourseTaskResModel>> {}
