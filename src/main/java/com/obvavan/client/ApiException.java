@@ -9,4 +9,8 @@ public class ApiException extends Exception {
     public ApiException(String message) {
         super(message);
     }
+
+    public ApiException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -79,14 +79,14 @@ public class AttendanceApi {
         String paramStr = StringUtil.buildQuery(queryParam);
         url = StringUtil.buildUrl(url, paramStr);
         // Every failure in this block becomes the same ApiException with the same message. That
-        // covers both the request and parsing the body into the model. The caught exception is not
+        // covers both the request and parsing the body into the model. The caught exception is
         // attached as its cause.
         try {
             String result = HttpUtil.doGet(url, path, paramStr, this.accessKeyId, this.accessKeySecret, this.token, this.corpId);
             return JSONObject.parseObject(result, ResponseListGetActivityAttendanceRecordDetailResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -147,7 +147,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponsePageResultGetActivityAttendanceRecordListResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -176,7 +176,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponseGetCancelLeaveRecordResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -209,7 +209,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponseListGetClassAttendanceRecordDetailResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -266,7 +266,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponsePageResultGetClassAttendanceRecordListResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -295,7 +295,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponseListGetDailyAttendanceRecordDetailResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -347,7 +347,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponsePageResultGetDailyAttendanceRecordListResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -378,7 +378,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponseGetLeaveRecordResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -407,7 +407,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponseListGetMealAttendanceRecordDetailResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -459,7 +459,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponsePageResultGetMealAttendanceRecordListResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -503,13 +503,13 @@ public class AttendanceApi {
         }
         String paramStr = StringUtil.buildQuery(queryParam);
         url = StringUtil.buildUrl(url, paramStr);
-        // Failures are reported only as ApiException, with the original exception discarded.
+        // Failures are reported only as ApiException, with the original exception as its cause.
         try {
             String result = HttpUtil.doGet(url, path, paramStr, this.accessKeyId, this.accessKeySecret, this.token, this.corpId);
             return JSONObject.parseObject(result, ResponsePageResultGetSchoolStudentCancelLeaveRecordListResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -557,7 +557,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponsePageResultGetSchoolStudentLeaveRecordListResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -606,7 +606,7 @@ public class AttendanceApi {
             return JSONObject.parseObject(result, ResponsePageResultGetStudentCancelLeaveRecordResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     
@@ -649,13 +649,13 @@ public class AttendanceApi {
         }
         String paramStr = StringUtil.buildQuery(queryParam);
         url = StringUtil.buildUrl(url, paramStr);
-        // Any request or parse failure is rethrown as the same ApiException without its cause.
+        // Any request or parse failure is rethrown as the same ApiException with its cause.
         try {
             String result = HttpUtil.doGet(url, path, paramStr, this.accessKeyId, this.accessKeySecret, this.token, this.corpId);
             return JSONObject.parseObject(result, ResponsePageResultGetStudentLeaveRecordResModel.class);
             
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
     

@@ -74,7 +74,7 @@ public class ClassApi {
         } catch (Exception e) {
             // Any failure, whether in the request or in parsing the reply, reaches callers as
             // ApiException with this fixed message.
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 
@@ -111,7 +111,7 @@ public class ClassApi {
                     path, paramStr,accessKeyId, accessKeySecret, token, corpId);
             return JSONObject.parseObject(result, ResponsePageResultGetAdministrativeClassListResModel.class);
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 
@@ -143,7 +143,7 @@ public class ClassApi {
             return JSONObject.parseObject(result, ResponseGetElectiveClassDetailResModel.class);
         } catch (Exception e) {
             // Request and parse failures of any type are turned into ApiException.
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 
@@ -180,7 +180,7 @@ public class ClassApi {
                     path, paramStr,accessKeyId, accessKeySecret, token, corpId);
             return JSONObject.parseObject(result, ResponsePageResultGetElectiveClassListResModel.class);
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 

@@ -63,7 +63,7 @@ public class ClueApi {
                     path, paramStr,accessKeyId, accessKeySecret, token, corpId);
             return JSONObject.parseObject(result, ResponseGetClueDetailResModel.class);
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 
@@ -125,7 +125,7 @@ public class ClueApi {
         } catch (Exception e) {
             // Any failure in the request or in parsing reaches callers as ApiException with this
             // fixed message.
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 

@@ -59,7 +59,7 @@ public class CommonApi {
             return JSONObject.parseObject(result, ResponseListGetCountryListResModel.class);
         } catch (Exception e) {
             // Request and parse failures of any type surface as ApiException.
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 
@@ -81,7 +81,7 @@ public class CommonApi {
                     path, paramStr,accessKeyId, accessKeySecret, token, corpId);
             return JSONObject.parseObject(result, ResponseListGetNationListResModel.class);
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 

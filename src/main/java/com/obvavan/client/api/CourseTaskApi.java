@@ -91,7 +91,7 @@ public class CourseTaskApi {
 			// means changing this class to match.
 			return JSONObject.parseObject(result, ResponseListGetClassCourseTaskDetailResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -135,7 +135,7 @@ public class CourseTaskApi {
 			String result = HttpUtil.doGet(url,path, paramStr,this.accessKeyId, this.accessKeySecret, this.token,this.corpId);
 			return JSONObject.parseObject(result, ResponsePageResultGetClassCourseTaskListResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -169,7 +169,7 @@ public class CourseTaskApi {
 			String result = HttpUtil.doGet(url,path, paramStr,this.accessKeyId, this.accessKeySecret, this.token,this.corpId);
 			return JSONObject.parseObject(result, ResponseGetCourseTaskResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -211,7 +211,7 @@ public class CourseTaskApi {
 			String result = HttpUtil.doGet(url,path, paramStr,this.accessKeyId, this.accessKeySecret, this.token,this.corpId);
 			return JSONObject.parseObject(result, ResponseListGetPlaygroundCourseTaskDetailResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -255,7 +255,7 @@ public class CourseTaskApi {
 			String result = HttpUtil.doGet(url,path, paramStr,this.accessKeyId, this.accessKeySecret, this.token,this.corpId);
 			return JSONObject.parseObject(result, ResponsePageResultGetPlaygroundCourseTaskListResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -297,7 +297,7 @@ public class CourseTaskApi {
 			String result = HttpUtil.doGet(url,path, paramStr,this.accessKeyId, this.accessKeySecret, this.token,this.corpId);
 			return JSONObject.parseObject(result, ResponseListGetStudentCourseTaskDetailResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -340,7 +340,7 @@ public class CourseTaskApi {
 			String result = HttpUtil.doGet(url,path, paramStr,this.accessKeyId, this.accessKeySecret, this.token,this.corpId);
 			return JSONObject.parseObject(result, ResponsePageResultGetStudentCourseTaskListResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -382,7 +382,7 @@ public class CourseTaskApi {
 			String result = HttpUtil.doGet(url,path, paramStr,this.accessKeyId, this.accessKeySecret, this.token,this.corpId);
 			return JSONObject.parseObject(result, ResponseListGetTeacherCourseTaskDetailResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -425,7 +425,7 @@ public class CourseTaskApi {
 			String result = HttpUtil.doGet(url,path, paramStr,this.accessKeyId, this.accessKeySecret, this.token,this.corpId);
 			return JSONObject.parseObject(result, ResponsePageResultGetTeacherCourseTaskListResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -460,7 +460,7 @@ public class CourseTaskApi {
 			// The reply is read as a list model of timetable entries for the task.
 			return JSONObject.parseObject(result, ResponseListGetWorkrestTableResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 

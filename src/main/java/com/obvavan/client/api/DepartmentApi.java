@@ -57,7 +57,7 @@ public class DepartmentApi {
 			return JSONObject.parseObject(result, ResponseListGetDepartmentListResModel.class);
 		} catch (Exception e) {
 			// Any failure in the request or in parsing is reported as this one ApiException.
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 

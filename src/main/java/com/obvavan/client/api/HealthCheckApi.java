@@ -56,7 +56,7 @@ public class HealthCheckApi {
 			return JSONObject.parseObject(result, Boolean.class);
 		} catch (Exception e) {
 			// A failed or unreadable check throws, rather than returning false.
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 

@@ -76,7 +76,7 @@ public class NotificationApi {
 			String result = HttpUtil.doGet(url,path, paramStr,this.accessKeyId, this.accessKeySecret, this.token,this.corpId);
 			return JSONObject.parseObject(result, ResponsePageResultGetClassNotificationListResModel.class);
 		} catch (Exception e) {
-			throw new ApiException("httpUtil post error");
+			throw new ApiException("httpUtil get error", e);
 		}
 	}
 

@@ -85,7 +85,7 @@ public class OcpApi {
 		} catch (Exception e) {
 		    // Any failure, in the request or in parsing the reply, ends here as an ApiException
 		    // with this fixed message. Callers cannot tell the causes apart by type.
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil post error", e);
 		}
 	}
 
@@ -122,7 +122,7 @@ public class OcpApi {
 			res= JSONObject.parseObject(result,ResponseListCreateOcpDeviceResModel.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil post error", e);
 		}
 	}
 
@@ -160,7 +160,7 @@ public class OcpApi {
 			res= JSONObject.parseObject(result,ResponseBoolean.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil post error", e);
 		}
 	}
 
@@ -191,7 +191,7 @@ public class OcpApi {
 			res= JSONObject.parseObject(result,ResponseListGetOcpDeviceResModel.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -228,7 +228,7 @@ public class OcpApi {
 			res= JSONObject.parseObject(result,ResponseBoolean.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil post error", e);
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class PlaygroundApi {
 			res= JSONObject.parseObject(result,ResponsePageResultGetPlaygroundListResModel.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 }

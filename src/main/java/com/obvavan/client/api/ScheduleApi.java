@@ -91,7 +91,7 @@ public class ScheduleApi {
 		} catch (Exception e) {
 		    // Any failure becomes this ApiException with a fixed message, and the type does not
 		    // tell a network error from a parse error.
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -144,7 +144,7 @@ public class ScheduleApi {
 			res= JSONObject.parseObject(result,ResponsePageResultGetCalendarListResModel.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -201,7 +201,7 @@ public class ScheduleApi {
 			res= JSONObject.parseObject(result,ResponsePageResultGetCourseScheduleListResModel.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 }

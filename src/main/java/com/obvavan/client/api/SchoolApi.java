@@ -60,7 +60,7 @@ public class SchoolApi {
 			return res;
 		} catch (Exception e) {
 		    // Any failure in the request or in parsing ends here with this fixed message.
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -91,7 +91,7 @@ public class SchoolApi {
 			res= JSONObject.parseObject(result,ResponseListGetSchoolGradeCodesResModel.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class SsoApi {
 			return res;
 		} catch (Exception e) {
 		    // Every failure becomes this ApiException with a fixed message.
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class StudentApi {
 			res= JSONObject.parseObject(result,ResponseInt64.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil post error", e);
 		}
 	}
 
@@ -118,7 +118,7 @@ public class StudentApi {
 			res= JSONObject.parseObject(result,ResponsePageResultGetClassStudentListResModel.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -157,7 +157,7 @@ public class StudentApi {
 			res= JSONObject.parseObject(result,ResponseIListGetFamilyResModel.class);
 			return res;
 		} catch (Exception e) {
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 
@@ -197,7 +197,7 @@ public class StudentApi {
 		} catch (Exception e) {
 		    // Failures in the request or in parsing all end here as one ApiException with a fixed
 		    // message.
-		    throw new ApiException("httpUtil post error");
+		    throw new ApiException("httpUtil get error", e);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class SubjectApi {
             String result = HttpUtil.doGet(url, path, paramStr, accessKeyId, accessKeySecret, token, corpId);
             return JSONObject.parseObject(result, ResponsePageResultGetSubjectListResModel.class);
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 }

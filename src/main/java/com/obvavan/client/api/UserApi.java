@@ -71,7 +71,7 @@ public class UserApi {
             String result = HttpUtil.doGet(url, path, paramStr, accessKeyId, accessKeySecret, token, corpId);
             return JSONObject.parseObject(result, ResponsePageResultGetDepartmentUserListResModel.class);
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 
@@ -104,7 +104,7 @@ public class UserApi {
             String result = HttpUtil.doGet(url, path, paramStr, accessKeyId, accessKeySecret, token, corpId);
             return JSONObject.parseObject(result, ResponseGetUserDetailResModel.class);
         } catch (Exception e) {
-            throw new ApiException("httpUtil post error");
+            throw new ApiException("httpUtil get error", e);
         }
     }
 }
