@@ -20,9 +20,6 @@ public class TokenApi {
         String url = "";
         String path = "/token/get_token";
         url = this.apiUrl + path;
-        // The method name is uppercased before HttpMethod.valueOf, which accepts only exact enum
-        // names such as POST. Passing "Post" as written would throw IllegalArgumentException.
-        String reqMethod = "Post";
         String bodyStr = JSON.toJSONString(tokenDTO);
         //header信息
         HttpHeaders headers = new HttpHeaders();
@@ -33,7 +30,7 @@ public class TokenApi {
 
         HttpEntity httpEntity = new HttpEntity(bodyStr, headers);
         RestTemplate restTemplate = new RestTemplate();
-        ResponseEntity<String> re = restTemplate.exchange(url, HttpMethod.valueOf(reqMethod.toUpperCase()), httpEntity, String.class);
+        ResponseEntity<String> re = restTemplate.exchange(url, HttpMethod.POST, httpEntity, String.class);
         return re.getBody().toString();
     }
 }
