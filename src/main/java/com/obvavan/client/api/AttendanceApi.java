@@ -69,7 +69,6 @@ public class AttendanceApi {
         String url = ""; 
         String path = "/open-platform/Attendance/v2/GetActivityAttendanceRecordDetail";
         url = this.apiUrl + path;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         if (null != id) {
             queryParam.put("id", id);
@@ -164,7 +163,6 @@ public class AttendanceApi {
         String url = ""; 
         String path = "/open-platform/Attendance/v2/GetCancelLeaveRecord";
         url = this.apiUrl + path;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         if (null != leaveRecordId) {
             queryParam.put("leaveRecordId", leaveRecordId);
@@ -195,7 +193,6 @@ public class AttendanceApi {
         String url = ""; 
         String path = "/open-platform/Attendance/v2/GetClassAttendanceRecordDetail";
         url = this.apiUrl + path;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         if (null != id) {
             queryParam.put("id", id);
@@ -283,7 +280,6 @@ public class AttendanceApi {
         String url = ""; 
         String path = "/open-platform/Attendance/v2/GetDailyAttendanceRecordDetail";
         url = this.apiUrl + path;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         if (null != id) {
             queryParam.put("id", id);
@@ -365,7 +361,6 @@ public class AttendanceApi {
         String url = ""; 
         String path = "/open-platform/Attendance/v2/GetLeaveRecord";
         url = this.apiUrl + path;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         if (null != leaveRecordId) {
             queryParam.put("leaveRecordId", leaveRecordId);
@@ -395,7 +390,6 @@ public class AttendanceApi {
         String url = ""; 
         String path = "/open-platform/Attendance/v2/GetMealAttendanceRecordDetail";
         url = this.apiUrl + path;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         if (null != id) {
             queryParam.put("id", id);

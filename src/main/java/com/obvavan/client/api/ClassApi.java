@@ -9,7 +9,6 @@ import com.obvavan.client.model.ResponsePageResultGetAdministrativeClassListResM
 import com.obvavan.client.model.ResponsePageResultGetElectiveClassListResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,7 +56,6 @@ public class ClassApi {
         String url = "";
         String path = "/open-platform/Class/v2/GetAdministrativeClassDetail";
         url = apiUrl + path;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         if (null != classId) {
             queryParam.put("classId", classId);
@@ -91,7 +89,6 @@ public class ClassApi {
         String url = "";
         String path = "/open-platform/Class/v2/GetAdministrativeClassList";
         url = apiUrl + path;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         // Every filter is optional. A null argument leaves its key out of the query instead of
         // sending an empty value. With all three null the query map is empty.
@@ -130,7 +127,6 @@ public class ClassApi {
         String url = "";
         String path = "/open-platform/Class/v2/GetElectiveClassDetail";
         url = apiUrl + path;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         if (null != classId) {
             queryParam.put("classId", classId);
@@ -160,7 +156,6 @@ public class ClassApi {
         String url = "";
         String path = "/open-platform/Class/v2/GetElectiveClassList";
         url = apiUrl + path;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         // Same rule as the administrative list: null arguments are left out of the query, and all
         // three may be null.

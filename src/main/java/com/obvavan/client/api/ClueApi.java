@@ -51,7 +51,6 @@ public class ClueApi {
         String url = "";
         String path = "/open-platform/Clue/v2/GetClueDetail";
         url = apiUrl + path;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         if (null != clueId) {
             queryParam.put("clueId", clueId);

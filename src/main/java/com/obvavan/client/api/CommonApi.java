@@ -7,7 +7,6 @@ import com.obvavan.client.model.ResponseListGetCountryListResModel;
 import com.obvavan.client.model.ResponseListGetNationListResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,7 +46,6 @@ public class CommonApi {
         String url = "";
         String path = "/open-platform/Common/v2/GetCountryList";
         url = apiUrl + path;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         // This endpoint takes no parameters. The map stays empty but still passes through
         // buildQuery and buildUrl, so doGet gets the same arguments as the parameterised calls.
         Map<String, Object> queryParam = new HashMap<>();
@@ -72,7 +70,6 @@ public class CommonApi {
         String url = "";
         String path = "/open-platform/Common/v2/GetNationList";
         url = apiUrl + path;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> queryParam = new HashMap<>();
         String paramStr = StringUtil.buildQuery(queryParam);
         url = StringUtil.buildUrl(url, paramStr);

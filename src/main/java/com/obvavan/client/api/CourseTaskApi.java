@@ -15,7 +15,6 @@ import com.obvavan.client.model.ResponsePageResultGetStudentCourseTaskListResMod
 import com.obvavan.client.model.ResponsePageResultGetTeacherCourseTaskListResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -70,7 +69,6 @@ public class CourseTaskApi {
 		// must stay identical.
 		String path = "/open-platform/CourseTask/v2/GetClassCourseTaskDetail";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != courseTaskId) {
 			queryParam.put("courseTaskId", courseTaskId) ;
@@ -115,7 +113,6 @@ public class CourseTaskApi {
 		String url = "";
 		String path = "/open-platform/CourseTask/v2/GetClassCourseTaskList";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != classId) {
 			queryParam.put("classId", classId) ;
@@ -157,7 +154,6 @@ public class CourseTaskApi {
 		String url = "";
 		String path = "/open-platform/CourseTask/v2/GetCourseTask";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != courseTaskId) {
 			queryParam.put("courseTaskId", courseTaskId) ;
@@ -196,7 +192,6 @@ public class CourseTaskApi {
 		String url = "";
 		String path = "/open-platform/CourseTask/v2/GetPlaygroundCourseTaskDetail";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != courseTaskId) {
 			queryParam.put("courseTaskId", courseTaskId) ;
@@ -236,7 +231,6 @@ public class CourseTaskApi {
 		String url = "";
 		String path = "/open-platform/CourseTask/v2/GetPlaygroundCourseTaskList";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != playgroundId) {
 			queryParam.put("playgroundId", playgroundId) ;
@@ -282,7 +276,6 @@ public class CourseTaskApi {
 		String url = "";
 		String path = "/open-platform/CourseTask/v2/GetStudentCourseTaskDetail";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != courseTaskId) {
 			queryParam.put("courseTaskId", courseTaskId) ;
@@ -321,7 +314,6 @@ public class CourseTaskApi {
 		String url = "";
 		String path = "/open-platform/CourseTask/v2/GetStudentCourseTaskList";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != studentId) {
 			queryParam.put("studentId", studentId) ;
@@ -367,7 +359,6 @@ public class CourseTaskApi {
 		String url = "";
 		String path = "/open-platform/CourseTask/v2/GetTeacherCourseTaskDetail";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != courseTaskId) {
 			queryParam.put("courseTaskId", courseTaskId) ;
@@ -406,7 +397,6 @@ public class CourseTaskApi {
 		String url = "";
 		String path = "/open-platform/CourseTask/v2/GetTeacherCourseTaskList";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != teacherId) {
 			queryParam.put("teacherId", teacherId) ;
@@ -447,7 +437,6 @@ public class CourseTaskApi {
 		String url = "";
 		String path = "/open-platform/CourseTask/v2/GetWorkrestTable";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != courseTaskId) {
 			queryParam.put("courseTaskId", courseTaskId) ;

@@ -6,7 +6,6 @@ import com.obvavan.client.StringUtil;
 import com.obvavan.client.model.ResponseListGetDepartmentListResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,7 +46,6 @@ public class DepartmentApi {
 		// match.
 		String path = "/open-platform/Department/v2/GetDepartments";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		String paramStr = StringUtil.buildQuery(queryParam);
 

@@ -5,7 +5,6 @@ import com.obvavan.client.ApiException;
 import com.obvavan.client.StringUtil;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,7 +43,6 @@ public class HealthCheckApi {
 		// as written.
 		String path = "/open-platform/healthcheck/IsHealth";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		String paramStr = StringUtil.buildQuery(queryParam);
 

@@ -6,7 +6,6 @@ import com.obvavan.client.StringUtil;
 import com.obvavan.client.model.ResponsePageResultGetClassNotificationListResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,7 +53,6 @@ public class NotificationApi {
 		// stay in step.
 		String path = "/open-platform/Notification/v2/GetClassNotificationList";
     	url = this.apiUrl + path;
-		SimpleDateFormat dateMaker = new SimpleDateFormat("yyyy-MM-dd");
 		Map<String, Object> queryParam = new HashMap<>();
 		if (null != classId) {
 			queryParam.put("classId", classId) ;

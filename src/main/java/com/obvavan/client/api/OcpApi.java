@@ -13,7 +13,6 @@ import com.obvavan.client.model.ResponseListGetOcpDeviceResModel;
 import com.obvavan.client.model.UpdateOcpDeviceReqModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +63,6 @@ public class OcpApi {
 		// same endpoint.
 		String path = "/open-platform/Ocp/v2/CreateAttendanceData";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();
@@ -107,7 +105,6 @@ public class OcpApi {
 		String url = "";
 		String path = "/open-platform/Ocp/v2/CreateDevices";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();
@@ -145,7 +142,6 @@ public class OcpApi {
 		String url = "";
 		String path = "/open-platform/Ocp/v2/DeleteDevices";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();
@@ -175,7 +171,6 @@ public class OcpApi {
 		String url = "";
 		String path = "/open-platform/Ocp/v2/GetDeviceList";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();
@@ -213,7 +208,6 @@ public class OcpApi {
 		String url = "";
 		String path = "/open-platform/Ocp/v2/UpdateDevices";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();

@@ -6,7 +6,6 @@ import com.obvavan.client.StringUtil;
 import com.obvavan.client.model.ResponsePageResultGetPlaygroundListResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,7 +43,6 @@ public class PlaygroundApi {
 		String url = "";
 		String path = "/open-platform/Playground/v2/GetPlaygroundList";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();

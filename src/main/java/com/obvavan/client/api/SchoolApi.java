@@ -7,7 +7,6 @@ import com.obvavan.client.model.ResponseGetSchoolResModel;
 import com.obvavan.client.model.ResponseListGetSchoolGradeCodesResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,7 +43,6 @@ public class SchoolApi {
 		String url = "";
 		String path = "/open-platform/School/v2/GetSchool";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();
@@ -76,7 +74,6 @@ public class SchoolApi {
 		String url = "";
 		String path = "/open-platform/School/v2/GetSchoolGradeCodes";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();

@@ -6,7 +6,6 @@ import com.obvavan.client.StringUtil;
 import com.obvavan.client.model.ResponseGetCurrentUserResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,7 +41,6 @@ public class SsoApi {
 		String url = "";
 		String path = "/open-platform/SSO/v2/GetCurrentUser";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();

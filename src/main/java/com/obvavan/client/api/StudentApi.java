@@ -11,7 +11,6 @@ import com.obvavan.client.model.ResponseInt64;
 import com.obvavan.client.model.ResponsePageResultGetClassStudentListResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,7 +51,6 @@ public class StudentApi {
 		// then posted as the body.
 		String path = "/open-platform/Student/v2/CreateStudent";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();
@@ -93,7 +91,6 @@ public class StudentApi {
 		String url = "";
 		String path = "/open-platform/Student/v2/GetClassStudentList";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();
@@ -140,7 +137,6 @@ public class StudentApi {
 		String url = "";
 		String path = "/open-platform/Student/v2/GetFamily";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();
@@ -178,7 +174,6 @@ public class StudentApi {
 		String url = "";
 		String path = "/open-platform/Student/v2/GetStudentDetail";
 		url = this.apiUrl + path;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		
 		// to store query param
 		Map<String, Object> queryParam = new HashMap<String, Object>();

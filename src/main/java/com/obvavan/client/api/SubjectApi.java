@@ -6,7 +6,6 @@ import com.obvavan.client.StringUtil;
 import com.obvavan.client.model.ResponsePageResultGetSubjectListResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,7 +39,6 @@ public class SubjectApi {
         String path = "/open-platform/Subject/v2/GetSubjectList";
         url = apiUrl + path;
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
         // A null pageIndex or pageSize is left out of the query entirely rather than sent as an
         // empty value.

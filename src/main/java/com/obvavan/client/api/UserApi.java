@@ -7,7 +7,6 @@ import com.obvavan.client.model.ResponseGetUserDetailResModel;
 import com.obvavan.client.model.ResponsePageResultGetDepartmentUserListResModel;
 import com.obvavan.client.util.HttpUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -48,7 +47,6 @@ public class UserApi {
         String path = "/open-platform/User/v2/GetDepartmentUserList";
         url = apiUrl + path;
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
         Map<String, Object> queryParam = new HashMap<String, Object>();
         if (null != departmentId) {
@@ -90,7 +88,6 @@ public class UserApi {
         String path = "/open-platform/User/v2/GetUserDetail";
         url = apiUrl + path;
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
         Map<String, Object> queryParam = new HashMap<String, Object>();
         if (null != orgUserId) {
