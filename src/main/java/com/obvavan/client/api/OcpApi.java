@@ -72,14 +72,12 @@ public class OcpApi {
 		// The query map stays empty here, and every value travels in the body.
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseBoolean res=null;
 		try {
 			// Credentials and corpId go with every request. The body is the JSON text built above.
 			String result=HttpUtil.doPost(url,path,bodyStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
 			// If the reply body is empty, fastjson returns null, so a null result can reach the
 			// caller without an exception.
-			res= JSONObject.parseObject(result,ResponseBoolean.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseBoolean.class);
 		} catch (Exception e) {
 		    // Any failure, in the request or in parsing the reply, ends here as an ApiException
 		    // with this fixed message. Callers cannot tell the causes apart by type.
@@ -113,11 +111,9 @@ public class OcpApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseListCreateOcpDeviceResModel res=null;
 		try {
 			String result=HttpUtil.doPost(url,path,bodyStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseListCreateOcpDeviceResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseListCreateOcpDeviceResModel.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil post error", e);
 		}
@@ -150,11 +146,9 @@ public class OcpApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseBoolean res=null;
 		try {
 			String result=HttpUtil.doPost(url,path,bodyStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseBoolean.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseBoolean.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil post error", e);
 		}
@@ -178,13 +172,11 @@ public class OcpApi {
 		// This call takes no parameters, so the paramStr given to doGet comes from an empty map.
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseListGetOcpDeviceResModel res=null;
 		try {
 			// The same paramStr that was appended to the url is handed to doGet, so the two cannot
 			// differ.
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseListGetOcpDeviceResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseListGetOcpDeviceResModel.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil get error", e);
 		}
@@ -216,11 +208,9 @@ public class OcpApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseBoolean res=null;
 		try {
 			String result=HttpUtil.doPost(url,path,bodyStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseBoolean.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseBoolean.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil post error", e);
 		}

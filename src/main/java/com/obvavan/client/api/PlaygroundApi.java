@@ -60,11 +60,9 @@ public class PlaygroundApi {
 		// order.
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponsePageResultGetPlaygroundListResModel res=null;
 		try {
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponsePageResultGetPlaygroundListResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponsePageResultGetPlaygroundListResModel.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil get error", e);
 		}

@@ -82,12 +82,10 @@ public class ScheduleApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponsePageResultGetActivityListResModel res=null;
 		try {
 			// paramStr is both appended to the url and passed to doGet, so the two stay identical.
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponsePageResultGetActivityListResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponsePageResultGetActivityListResModel.class);
 		} catch (Exception e) {
 		    // Any failure becomes this ApiException with a fixed message, and the type does not
 		    // tell a network error from a parse error.
@@ -138,11 +136,9 @@ public class ScheduleApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponsePageResultGetCalendarListResModel res=null;
 		try {
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponsePageResultGetCalendarListResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponsePageResultGetCalendarListResModel.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil get error", e);
 		}
@@ -195,11 +191,9 @@ public class ScheduleApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponsePageResultGetCourseScheduleListResModel res=null;
 		try {
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponsePageResultGetCourseScheduleListResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponsePageResultGetCourseScheduleListResModel.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil get error", e);
 		}

@@ -51,11 +51,9 @@ public class SchoolApi {
 		// doGet.
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseGetSchoolResModel res=null;
 		try {
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseGetSchoolResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseGetSchoolResModel.class);
 		} catch (Exception e) {
 		    // Any failure in the request or in parsing ends here with this fixed message.
 		    throw new ApiException("httpUtil get error", e);
@@ -80,13 +78,11 @@ public class SchoolApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseListGetSchoolGradeCodesResModel res=null;
 		try {
 			// If the reply body is empty, fastjson returns null, so the caller can receive null
 			// here instead of an exception.
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseListGetSchoolGradeCodesResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseListGetSchoolGradeCodesResModel.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil get error", e);
 		}

@@ -52,11 +52,9 @@ public class SsoApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseGetCurrentUserResModel res=null;
 		try {
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseGetCurrentUserResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseGetCurrentUserResModel.class);
 		} catch (Exception e) {
 		    // Every failure becomes this ApiException with a fixed message.
 		    throw new ApiException("httpUtil get error", e);

@@ -59,13 +59,11 @@ public class StudentApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseInt64 res=null;
 		try {
 			// The path is passed on its own beside the full url, and both must name the same
 			// endpoint.
 			String result=HttpUtil.doPost(url,path,bodyStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseInt64.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseInt64.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil post error", e);
 		}
@@ -109,11 +107,9 @@ public class StudentApi {
 		// buildQuery in no fixed order.
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponsePageResultGetClassStudentListResModel res=null;
 		try {
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponsePageResultGetClassStudentListResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponsePageResultGetClassStudentListResModel.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil get error", e);
 		}
@@ -147,11 +143,9 @@ public class StudentApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseIListGetFamilyResModel res=null;
 		try {
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseIListGetFamilyResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseIListGetFamilyResModel.class);
 		} catch (Exception e) {
 		    throw new ApiException("httpUtil get error", e);
 		}
@@ -184,11 +178,9 @@ public class StudentApi {
 		
 		String paramStr = StringUtil.buildQuery(queryParam);
 		url = StringUtil.buildUrl(url,paramStr);
-		ResponseGetStudentDetailResModel res=null;
 		try {
 			String result=HttpUtil.doGet(url,path,paramStr,this.accessKeyId,this.accessKeySecret,this.token, this.corpId);
-			res= JSONObject.parseObject(result,ResponseGetStudentDetailResModel.class);
-			return res;
+			return JSONObject.parseObject(result,ResponseGetStudentDetailResModel.class);
 		} catch (Exception e) {
 		    // Failures in the request or in parsing all end here as one ApiException with a fixed
 		    // message.
